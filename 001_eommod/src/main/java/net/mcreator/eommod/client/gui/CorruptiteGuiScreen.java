@@ -1,0 +1,114 @@
+package net.mcreator.eommod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.eommod.EomModMod;
+import net.mcreator.eommod.network.CorruptiteGuiButtonMessage;
+import net.mcreator.eommod.world.inventory.CorruptiteGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the corruptite recipe view. Its background is 1x1 and a 175x79 recipe image is drawn
+ * offset from it. Keep the offsets matching the menu.
+ */
+public class CorruptiteGuiScreen extends AbstractContainerScreen<CorruptiteGuiMenu> {
+	/**
+	 * This map is static and shared with the menu by all instances. Each init replaces the button
+	 * entry.
+	 */
+	private final static HashMap<String, Object> guistate = CorruptiteGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	ImageButton imagebutton_backarrow;
+
+	public CorruptiteGuiScreen(CorruptiteGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// A 1x1 size leaves the base position near screen centre. The -81/-39 offsets below assume
+		// this and shift if it changes.
+		this.f_97726_ = 1;
+		this.f_97727_ = 1;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("eom_mod:textures/screens/corruptite_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// With width and height both 1, this draws only a single texel of the base texture.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("eom_mod:textures/screens/corruptite_recipe.png"));
+		// Offsets of -81 and -39 roughly centre the 175x79 image (half of 175 is about 87, half of
+		// 79 is about 39). The back button uses the same corner.
+		this.m_93133_(ms, this.f_97735_ - 81, this.f_97736_ - 39, 0, 0, 175, 79, 175, 79);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Counterpart of the true set in init. Keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Aligned with the recipe image's top-left corner. The 16-pixel y step selects the hover
+		// half of a 16x32 sheet.
+		imagebutton_backarrow = new ImageButton(this.f_97735_ - 81, this.f_97736_ - 39, 16, 16, 0, 0, 16, new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_backarrow.png"), 16, 32, e -> {
+			EomModMod.PACKET_HANDLER.sendToServer(new CorruptiteGuiButtonMessage(0, x, y, z));
+			// Also applied locally, so the client reacts without a round trip to the server.
+			CorruptiteGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_backarrow", imagebutton_backarrow);
+		this.m_142416_(imagebutton_backarrow);
+	}
+}
