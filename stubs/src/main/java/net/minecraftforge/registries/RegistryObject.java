@@ -1,0 +1,30 @@
+// Stand-in for Forge 43's registry object, written for this project (see README): empty until its registry's event.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	void fill(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}
