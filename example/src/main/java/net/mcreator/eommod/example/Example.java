@@ -1,9 +1,27 @@
 package net.mcreator.eommod.example;
 
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
 import net.mcreator.eommod.EomModMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -13,11 +31,16 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Plays the game's part for eom_mod on the stand-in in stubs/: loads the mod as Forge would and
- * prints what it registered.
+ * Plays the game's part for eom_mod on the stand-in in stubs/: loads the mod as Forge would, then
+ * generates one overworld chunk and one nether chunk with the mod's ores.
  */
 public class Example {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
+		load();
+		generateOres();
+	}
+
+	private static void load() {
 		new EomModMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
@@ -38,5 +61,54 @@ public class Example {
 
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(EomModMod.MODID)).count();
+	}
+
+	// chunk 0, 0 of a new level: deepslate below y 0, stone from 0 to 63, air above
+	private static ServerLevel chunk(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(dimension);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y < 64; y++)
+					level.m_7731_(new BlockPos(x, y, z), (y < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
+		return level;
+	}
+
+	private static ServerLevel generateOres() throws Exception {
+		// the game places the features that biome modifiers add; these all name overworld biomes
+		Path modifiers = Path.of(Example.class.getResource("/data/eom_mod/forge/biome_modifier").toURI());
+		List<ResourceLocation> features;
+		try (Stream<Path> files = Files.list(modifiers)) {
+			features = files.sorted().map(Example::feature).toList();
+		}
+		RandomSource random = RandomSource.m_216335_(2022);
+		ServerLevel overworld = chunk(Level.f_46428_);
+		for (ServerLevel level : List.of(overworld, chunk(Level.f_46429_))) {
+			for (ResourceLocation id : features)
+				BuiltinRegistries.f_194653_.m_7745_(id).m_226357_(level, null, random, new BlockPos(0, 0, 0));
+			System.out.println("ores in chunk 0, 0 of " + level.m_46472_() + ":");
+			for (ResourceLocation id : features) {
+				// each ore block has its feature's id; a vein only replaces the stone and deepslate filled in
+				Block ore = ForgeRegistries.BLOCKS.getValue(id);
+				int placed = 0, lowest = Integer.MAX_VALUE, highest = Integer.MIN_VALUE;
+				for (int x = 0; x < 16; x++)
+					for (int z = 0; z < 16; z++)
+						for (int y = -64; y < 64; y++)
+							if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == ore) {
+								placed++;
+								lowest = Math.min(lowest, y);
+								highest = Math.max(highest, y);
+							}
+				System.out.println("  " + id + ": " + placed + (placed == 0 ? "" : ", y " + lowest + " to " + highest));
+			}
+		}
+		return overworld;
+	}
+
+	private static ResourceLocation feature(Path modifier) {
+		try {
+			return new ResourceLocation(JsonParser.parseString(Files.readString(modifier)).getAsJsonObject().get("features").getAsString());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

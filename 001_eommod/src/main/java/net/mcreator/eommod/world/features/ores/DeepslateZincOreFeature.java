@@ -43,7 +43,7 @@ public class DeepslateZincOreFeature extends OreFeature {
 		// zinc ore state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"eom_mod:deepslate_zinc_ore", FEATURE, new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 								EomModModBlocks.DEEPSLATE_ZINC_ORE.get().m_49966_())),
 						9));
 		// This must come after CONFIGURED_FEATURE is assigned, because it is passed in here. Ten
