@@ -1,6 +1,8 @@
 package net.mcreator.eommod.example;
 
 import com.google.gson.JsonParser;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -10,15 +12,21 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.eommod.EomModMod;
+import net.mcreator.eommod.init.EomModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -31,13 +39,14 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Plays the game's part for eom_mod on the stand-in in stubs/: loads the mod as Forge would, then
- * generates one overworld chunk and one nether chunk with the mod's ores.
+ * Plays the game's part for eom_mod on the stand-in in stubs/: loads the mod as Forge would,
+ * generates one overworld chunk and one nether chunk with the mod's ores, then lets a player use
+ * the Book of Smelting.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		load();
-		generateOres();
+		useTheBook(generateOres());
 	}
 
 	private static void load() {
@@ -110,5 +119,45 @@ public class Example {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	private static void useTheBook(ServerLevel overworld) {
+		// one player, one integrated server: the client player reaches its server twin and sees its level
+		ServerPlayer player = new ServerPlayer(overworld);
+		player.m_6034_(8.5, 64, 8.5);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(overworld, player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EomModModItems.BOOK_OF_SMELTING.get()));
+		System.out.println("the player uses the book in its hand");
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		show(minecraft);
+		System.out.println("the player clicks the bronze button");
+		click(minecraft, 9, -84);
+		show(minecraft);
+		System.out.println("the player clicks the back arrow");
+		click(minecraft, -81, -39);
+		show(minecraft);
+		System.out.println("the player presses Escape");
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		System.out.println("open screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()) + ", server menu: "
+				+ (player.f_36096_ == null ? "none" : player.f_36096_.getClass().getSimpleName()) + ", key repeats: " + minecraft.f_91068_.f_90868_);
+	}
+
+	// the book and the recipe screens have a 1x1 image centred on the screen; their buttons are 16x16
+	private static void click(Minecraft minecraft, int dx, int dy) {
+		Screen screen = minecraft.f_91080_;
+		screen.m_6375_((screen.f_96543_ - 1) / 2 + dx + 8, (screen.f_96544_ - 1) / 2 + dy + 8, 0);
+	}
+
+	private static void show(Minecraft minecraft) {
+		Screen screen = minecraft.f_91080_;
+		System.out.println("open screen: " + screen.getClass().getSimpleName() + ", client menu: " + minecraft.f_91074_.f_36096_.getClass().getSimpleName()
+				+ ", server menu: " + minecraft.f_91074_.server.f_36096_.getClass().getSimpleName() + ", key repeats: " + minecraft.f_91068_.f_90868_);
+		RenderSystem.drawn.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		for (RenderSystem.Blit blit : RenderSystem.drawn)
+			System.out.println("  drew " + blit.texture() + " at " + blit.x() + ", " + blit.y() + ", " + blit.width() + "x" + blit.height()
+					+ (blit.found() ? "" : " (texture missing)"));
+		System.out.println("  textures missing: " + RenderSystem.drawn.stream().filter(blit -> !blit.found()).count());
 	}
 }
