@@ -14,10 +14,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(Result.SUCCESS, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return new InteractionResultHolder<>(isClientSide ? Result.SUCCESS : Result.CONSUME, object);
 	}

@@ -113,7 +113,8 @@ class BookOfSmeltingTest {
 		assertNull(player.f_36096_);
 		assertFalse(minecraft.f_91068_.f_90868_);
 		useTheBook();
-		assertFalse(minecraft.f_91080_.m_7933_(69, 0, 0));
+		minecraft.f_91080_.m_7933_(65, 0, 0);
+		assertInstanceOf(BookOfSmeltingGuiScreen.class, minecraft.f_91080_);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.f_90868_);
