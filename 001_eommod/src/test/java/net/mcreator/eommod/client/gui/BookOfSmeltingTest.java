@@ -105,19 +105,34 @@ class BookOfSmeltingTest {
 		}
 	}
 
-	@Test
-	void escapeClosesTheScreenOnBothSidesAndTurnsKeyRepeatsOff() {
-		click(9, -84);
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+	private void assertClosed() {
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
-		assertFalse(minecraft.f_91068_.f_90868_);
-		useTheBook();
-		minecraft.f_91080_.m_7933_(65, 0, 0);
-		assertInstanceOf(BookOfSmeltingGuiScreen.class, minecraft.f_91080_);
+		assertNull(minecraft.f_91074_.f_36096_);
+	}
+
+	@Test
+	void escapeClosesTheBookOnBothSidesAndItsRemovalTurnsKeyRepeatsOff() {
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
-		assertNull(minecraft.f_91080_);
+		assertClosed();
 		assertFalse(minecraft.f_91068_.f_90868_);
+	}
+
+	@Test
+	void onARecipeScreenTheInventoryKeyClosesItThroughOnCloseAndAPlainKeyDoesNot() {
+		click(9, -84);
+		assertFalse(minecraft.f_91080_.m_7933_(65, 0, 0));
+		assertInstanceOf(BronzeGuiScreen.class, minecraft.f_91080_);
+		assertTrue(minecraft.f_91080_.m_7933_(69, 0, 0));
+		assertClosed();
+		assertFalse(minecraft.f_91068_.f_90868_);
+	}
+
+	@Test
+	void escapeClosesARecipeScreenOnBothSides() {
+		click(9, -84);
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertClosed();
 	}
 
 	@Test

@@ -54,6 +54,10 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
+	public void m_7861_() {
+	}
+
 	public void m_7379_() {
+		this.f_96541_.m_91152_(null);
 	}
 }

@@ -44,6 +44,23 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
+	// 69 is GLFW's E, the game's default inventory key
+	@Override
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (super.m_7933_(keyCode, scanCode, modifiers))
+			return true;
+		if (keyCode != 69)
+			return false;
+		m_7379_();
+		return true;
+	}
+
+	@Override
+	public void m_7379_() {
+		this.f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+
 	@Override
 	public T m_6262_() {
 		return f_97732_;
