@@ -96,7 +96,7 @@ public class BookOfSmeltingGuiScreen extends AbstractContainerScreen<BookOfSmelt
 		// texture.
 		RenderSystem.m_157456_(0, new ResourceLocation("eom_mod:textures/screens/lebook.png"));
 		// The 256x256 book texture is drawn at (-88, -97) from that centre point, so it covers the
-		// whole button grid, which runs from x -45 to +52 and from y -84 to +66.
+		// whole button grid, which runs from x -45 to +52 and from y -84 to +93.
 		this.m_93133_(ms, this.f_97735_ - 88, this.f_97736_ - 97, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}
@@ -137,7 +137,7 @@ public class BookOfSmeltingGuiScreen extends AbstractContainerScreen<BookOfSmelt
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Buttons sit on a grid with columns at x -45, -18, +9 and +36 (27 px apart) and rows at y
-		// -84, -57, -30, -3, +23 and +50. Creation order does not follow the grid, so find a
+		// -84, -57, -30, -3, +23, +50 and +77. Creation order does not follow the grid, so find a
 		// button's place by its coordinates, not by its index.
 		imagebutton_steel_ingot = new ImageButton(this.f_97735_ - 45, this.f_97736_ - 84, 16, 16, 0, 0, 16,
 				new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_steel_ingot.png"), 16, 32, e -> {
@@ -312,9 +312,7 @@ public class BookOfSmeltingGuiScreen extends AbstractContainerScreen<BookOfSmelt
 				});
 				guistate.put("button:imagebutton_frostium_ingot", imagebutton_frostium_ingot);
 				this.m_142416_(imagebutton_frostium_ingot);
-		// This button is placed at (+198, +104), outside the four-column grid that all the other
-		// buttons use.
-		imagebutton_trollium_ingot = new ImageButton(this.f_97735_ + 198, this.f_97736_ + 104, 16, 16, 0, 0, 16,
+		imagebutton_trollium_ingot = new ImageButton(this.f_97735_ - 45, this.f_97736_ + 77, 16, 16, 0, 0, 16,
 				new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_trollium_ingot.png"), 16, 32, e -> {
 					EomModMod.PACKET_HANDLER.sendToServer(new BookOfSmeltingGuiButtonMessage(23, x, y, z));
 					BookOfSmeltingGuiButtonMessage.handleButtonAction(entity, 23, x, y, z);

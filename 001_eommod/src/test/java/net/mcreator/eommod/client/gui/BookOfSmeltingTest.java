@@ -40,7 +40,7 @@ class BookOfSmeltingTest {
 			{36, -84, "Tumbaga"}, {9, -57, "Permendur"}, {-45, -30, "Bluegold"}, {-18, -30, "Rosegold"}, {36, -57, "Hallow"}, {36, -30, "Crystallium"},
 			{-45, -3, "Goorite"}, {9, -30, "ObsidianSteel"}, {-18, -3, "Corruptite"}, {36, -3, "Uranium"}, {9, -3, "Etherium"}, {-45, 23, "Blazium"},
 			{-18, 23, "Pyronite"}, {9, 23, "Hellium"}, {36, 23, "Nightmarite"}, {9, 50, "Doomite"}, {-45, 50, "Kyronite"}, {-18, 50, "Frostium"},
-			{198, 104, "Trollium"}, {36, 50, "Unobtainium"}};
+			{-45, 77, "Trollium"}, {36, 50, "Unobtainium"}};
 	private static ServerLevel level;
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	private ServerPlayer player;
