@@ -98,10 +98,6 @@ public class KyroniteGuiScreen extends AbstractContainerScreen<KyroniteGuiMenu> 
 		// The texture is 16 by 32 and the step is 16, giving two 16 by 16 frames stacked
 		// vertically.
 		imagebutton_backarrow = new ImageButton(this.f_97735_ - 81, this.f_97736_ - 39, 16, 16, 0, 0, 16, new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_backarrow.png"), 16, 32, e -> {
-			// Reads the outer fields by name because these locals shadow them.
-			int x = KyroniteGuiScreen.this.x;
-			int y = KyroniteGuiScreen.this.y;
-			int z = KyroniteGuiScreen.this.z;
 			EomModMod.PACKET_HANDLER.sendToServer(new KyroniteGuiButtonMessage(0, x, y, z));
 			// Runs the same action on this side with the same id 0 and coordinates sent to the
 			// server.
