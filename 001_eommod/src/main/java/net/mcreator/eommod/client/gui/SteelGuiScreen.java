@@ -65,7 +65,7 @@ public class SteelGuiScreen extends AbstractContainerScreen<SteelGuiMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("eom_mod:textures/screens/steel_recipe.png"));
 		// The 175x79 recipe image spans from (-81,-39) to (94,40) relative to the origin. Its
 		// width and height must match the file for a 1:1 draw.
-		this.m_93133_(ms, this.f_97735_ + -81, this.f_97736_ + -39, 0, 0, 175, 79, 175, 79);
+		this.m_93133_(ms, this.f_97735_ - 81, this.f_97736_ - 39, 0, 0, 175, 79, 175, 79);
 
 		RenderSystem.m_69461_();
 	}
@@ -103,7 +103,7 @@ public class SteelGuiScreen extends AbstractContainerScreen<SteelGuiMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The button shares the recipe's top-left corner. The 16x32 texture holds two stacked 16px
 		// states, and the hovered state is 16 pixels down.
-		imagebutton_backarrow = new ImageButton(this.f_97735_ + -81, this.f_97736_ + -39, 16, 16, 0, 0, 16, new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_backarrow.png"), 16, 32, e -> {
+		imagebutton_backarrow = new ImageButton(this.f_97735_ - 81, this.f_97736_ - 39, 16, 16, 0, 0, 16, new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_backarrow.png"), 16, 32, e -> {
 			EomModMod.PACKET_HANDLER.sendToServer(new SteelGuiButtonMessage(0, x, y, z));
 			// Button id 0 is sent to the server and also handled locally with the same arguments,
 			// so both sides act on one click.

@@ -65,11 +65,11 @@ public class TrolliumGuiScreen extends AbstractContainerScreen<TrolliumGuiMenu> 
 		RenderSystem.m_157456_(0, new ResourceLocation("eom_mod:textures/screens/trollface_non-free.png"));
 		// Drawn first so the recipe below is painted over it. The image spans (-82,-104) to
 		// (91,40), ending on the same bottom row as the recipe.
-		this.m_93133_(ms, this.f_97735_ + -82, this.f_97736_ + -104, 0, 0, 173, 144, 173, 144);
+		this.m_93133_(ms, this.f_97735_ - 82, this.f_97736_ - 104, 0, 0, 173, 144, 173, 144);
 		RenderSystem.m_157456_(0, new ResourceLocation("eom_mod:textures/screens/trolium_recipe.png"));
 		// The 175x79 recipe image spans (-81,-39) to (94,40). Its sizes must match the file for a
 		// 1:1 draw.
-		this.m_93133_(ms, this.f_97735_ + -81, this.f_97736_ + -39, 0, 0, 175, 79, 175, 79);
+		this.m_93133_(ms, this.f_97735_ - 81, this.f_97736_ - 39, 0, 0, 175, 79, 175, 79);
 
 		RenderSystem.m_69461_();
 	}
@@ -107,7 +107,7 @@ public class TrolliumGuiScreen extends AbstractContainerScreen<TrolliumGuiMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Placed at the recipe's top-left corner. The 16x32 texture holds two 16px states, and the
 		// hover state is offset 16 down.
-		imagebutton_backarrow = new ImageButton(this.f_97735_ + -81, this.f_97736_ + -39, 16, 16, 0, 0, 16, new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_backarrow.png"), 16, 32, e -> {
+		imagebutton_backarrow = new ImageButton(this.f_97735_ - 81, this.f_97736_ - 39, 16, 16, 0, 0, 16, new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_backarrow.png"), 16, 32, e -> {
 			EomModMod.PACKET_HANDLER.sendToServer(new TrolliumGuiButtonMessage(0, x, y, z));
 			// Button id 0 goes to the server and is also handled locally with the same position.
 			TrolliumGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);

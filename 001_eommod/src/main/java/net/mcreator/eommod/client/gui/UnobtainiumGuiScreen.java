@@ -65,7 +65,7 @@ public class UnobtainiumGuiScreen extends AbstractContainerScreen<UnobtainiumGui
 		RenderSystem.m_157456_(0, new ResourceLocation("eom_mod:textures/screens/unobtainium_recipe.png"));
 		// The 175x79 recipe image spans (-81,-39) to (94,40). Its sizes must equal the file's for
 		// a 1:1 draw.
-		this.m_93133_(ms, this.f_97735_ + -81, this.f_97736_ + -39, 0, 0, 175, 79, 175, 79);
+		this.m_93133_(ms, this.f_97735_ - 81, this.f_97736_ - 39, 0, 0, 175, 79, 175, 79);
 
 		RenderSystem.m_69461_();
 	}
@@ -103,7 +103,7 @@ public class UnobtainiumGuiScreen extends AbstractContainerScreen<UnobtainiumGui
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Shares the recipe's top-left corner. The 16x32 texture stacks two 16px states, and the
 		// hovered one is 16 down.
-		imagebutton_backarrow = new ImageButton(this.f_97735_ + -81, this.f_97736_ + -39, 16, 16, 0, 0, 16, new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_backarrow.png"), 16, 32, e -> {
+		imagebutton_backarrow = new ImageButton(this.f_97735_ - 81, this.f_97736_ - 39, 16, 16, 0, 0, 16, new ResourceLocation("eom_mod:textures/screens/atlas/imagebutton_backarrow.png"), 16, 32, e -> {
 			EomModMod.PACKET_HANDLER.sendToServer(new UnobtainiumGuiButtonMessage(0, x, y, z));
 			// Button id 0 is sent to the server and also run locally with the same position.
 			UnobtainiumGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
