@@ -84,7 +84,7 @@ public class BlaziumGuiScreen extends AbstractContainerScreen<BlaziumGuiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override

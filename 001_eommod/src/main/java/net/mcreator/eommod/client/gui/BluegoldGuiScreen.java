@@ -80,7 +80,7 @@ public class BluegoldGuiScreen extends AbstractContainerScreen<BluegoldGuiMenu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override

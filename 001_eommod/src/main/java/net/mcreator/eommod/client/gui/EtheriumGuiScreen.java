@@ -87,7 +87,7 @@ public class EtheriumGuiScreen extends AbstractContainerScreen<EtheriumGuiMenu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {}
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 
 	@Override
 	public void m_7379_() {
