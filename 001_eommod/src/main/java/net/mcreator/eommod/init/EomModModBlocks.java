@@ -1,5 +1,6 @@
 package net.mcreator.eommod.init;
 
+import net.mcreator.eommod.EomModMod;
 import net.mcreator.eommod.block.AluminiumBlockBlock;
 import net.mcreator.eommod.block.AluminiumOreBlock;
 import net.mcreator.eommod.block.AustraliumOreBlock;
@@ -35,7 +36,7 @@ public class EomModModBlocks {
 	 * REGISTRY is attached to the mod event bus during setup; before that, calling get() on any
 	 * field below fails.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "eom_mod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, EomModMod.MODID);
 	/**
 	 * The supplier runs only when the block registry event fires, not when this class loads. Each
 	 * block instance is therefore built at the time the game expects blocks to be created.

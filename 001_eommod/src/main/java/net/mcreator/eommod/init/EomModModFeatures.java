@@ -1,5 +1,6 @@
 package net.mcreator.eommod.init;
 
+import net.mcreator.eommod.EomModMod;
 import net.mcreator.eommod.world.features.ores.AluminiumOreFeature;
 import net.mcreator.eommod.world.features.ores.AustraliumOreFeature;
 import net.mcreator.eommod.world.features.ores.CobaltOreFeature;
@@ -23,7 +24,7 @@ public class EomModModFeatures {
 	 * feature and a block share a path such as "aluminium_ore". The class is annotated as an event
 	 * bus subscriber but declares no handler methods, so the annotation adds no behaviour here.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "eom_mod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, EomModMod.MODID);
 	/**
 	 * Each feature class supplies its instance through a static feature() method used as the
 	 * supplier. That method runs only when the feature registry event fires.

@@ -1,5 +1,6 @@
 package net.mcreator.eommod.init;
 
+import net.mcreator.eommod.EomModMod;
 import net.mcreator.eommod.world.inventory.BlaziumGuiMenu;
 import net.mcreator.eommod.world.inventory.BluegoldGuiMenu;
 import net.mcreator.eommod.world.inventory.BookOfSmeltingGuiMenu;
@@ -39,7 +40,7 @@ public class EomModModMenus {
 	 * client must use the same RegistryObject, or the server's open request finds no matching
 	 * screen.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "eom_mod");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, EomModMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a factory that also receives the extra data buffer sent when the
 	 * menu is opened. Each GUI class must therefore have a constructor with that three-argument
